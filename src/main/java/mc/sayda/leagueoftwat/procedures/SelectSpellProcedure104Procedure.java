@@ -1,0 +1,35 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import java.util.Map;
+
+import mc.sayda.leagueoftwat.LeagueOfTwatMod;
+import mc.sayda.leagueoftwat.LeagueOfTwatModElements;
+import mc.sayda.leagueoftwat.LeagueOfTwatModVariables;
+
+import net.minecraft.entity.Entity;
+
+@LeagueOfTwatModElements.ModElement.Tag
+public class SelectSpellProcedure104Procedure extends LeagueOfTwatModElements.ModElement {
+	public SelectSpellProcedure104Procedure(LeagueOfTwatModElements instance) {
+		super(instance, 70);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns quietly; only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LeagueOfTwatMod.LOGGER.warn("Failed to load dependency entity for procedure SelectSpellProcedure104!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = 104;
+			// Sets only SummonerSpellF to 104 and syncs it; there is no effect without the
+			// capability.
+			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
+				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			});
+		}
+	}
+}
