@@ -212,7 +212,7 @@ public class SelectSummonerSpellsGUIGuiWindow extends ContainerScreen<SelectSumm
 					SelectSummonerSpellsGUIGui.handleButtonAction(entity, 7, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i - 101, this.field_147009_r + 79, 50, 20,
-				new StringTextComponent("D RSmire"), e -> {
+				new StringTextComponent("D RSmite"), e -> {
 					LeagueOfTwatMod.PACKET_HANDLER
 							.sendToServer(new SelectSummonerSpellsGUIGui.ButtonPressedMessage(8, x, y, z));
 					SelectSummonerSpellsGUIGui.handleButtonAction(entity, 8, x, y, z);

@@ -1,0 +1,32 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import java.util.Map;
+
+import mc.sayda.leagueoftwat.LeagueOfTwatMod;
+import mc.sayda.leagueoftwat.LeagueOfTwatModElements;
+import mc.sayda.leagueoftwat.LeagueOfTwatModVariables;
+
+import net.minecraft.entity.Entity;
+
+@LeagueOfTwatModElements.ModElement.Tag
+public class SelectSpellProcedure115Procedure extends LeagueOfTwatModElements.ModElement {
+	public SelectSpellProcedure115Procedure(LeagueOfTwatModElements instance) {
+		super(instance, 81);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LeagueOfTwatMod.LOGGER.warn("Failed to load dependency entity for procedure SelectSpellProcedure115!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = 115;
+			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SummonerSpellF = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

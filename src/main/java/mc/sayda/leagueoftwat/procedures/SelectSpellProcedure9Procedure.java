@@ -1,0 +1,32 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import java.util.Map;
+
+import mc.sayda.leagueoftwat.LeagueOfTwatMod;
+import mc.sayda.leagueoftwat.LeagueOfTwatModElements;
+import mc.sayda.leagueoftwat.LeagueOfTwatModVariables;
+
+import net.minecraft.entity.Entity;
+
+@LeagueOfTwatModElements.ModElement.Tag
+public class SelectSpellProcedure9Procedure extends LeagueOfTwatModElements.ModElement {
+	public SelectSpellProcedure9Procedure(LeagueOfTwatModElements instance) {
+		super(instance, 59);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LeagueOfTwatMod.LOGGER.warn("Failed to load dependency entity for procedure SelectSpellProcedure9!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			double _setval = 9;
+			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SummonerSpellD = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
