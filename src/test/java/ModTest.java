@@ -1,11 +1,14 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+
 import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mc.sayda.leagueoftwat.LeagueOfTwatModVariables.PlayerVariables;
 import mc.sayda.leagueoftwat.procedures.SelectSpellProcedure7Procedure;
 
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import org.junit.jupiter.api.Test;
 
 class ModTest extends Example {
@@ -32,5 +35,24 @@ class ModTest extends Example {
 		MC.field_71462_r.func_231046_a_(256, 0, 0);
 		assertEquals(null, MC.field_71462_r);
 		assertEquals(false, MC.field_195559_v.repeatEvents);
+	}
+
+	@Test
+	void hudDrawsChosenIconsAndTimersInPostOfHelmetOnly() {
+		String[] icons = "flash heal barrier smite challenging_smite chilling_smite clairvoyance clarity cleanse exhaust ghost ignite mark teleport surge dash"
+				.split(" ");
+		CLIENT_VARIABLES.SummonerSpellDTimer = 12.7;
+		for (int k = 1; k <= 16; k++) {
+			CLIENT_VARIABLES.SummonerSpellD = k;
+			CLIENT_VARIABLES.SummonerSpellF = 117 - k;
+			String[] expected = {"summoner_spell_gui_taller.png 387,213", icons[k - 1] + ".png 402,221", icons[16 - k] + ".png 420,221", "text 12 393,241",
+					"text 0 420,241"}, hud = drawHud(ElementType.HELMET, true).replace("blit league_of_twat:textures/", "").split("\n");
+			Arrays.sort(expected);
+			Arrays.sort(hud);
+			assertEquals(Arrays.toString(expected), Arrays.toString(hud));
+		}
+		assertEquals("", drawHud(ElementType.HELMET, false) + drawHud(ElementType.ALL, true));
+		CLIENT_VARIABLES.SummonerSpellD = CLIENT_VARIABLES.SummonerSpellF = 0;
+		assertEquals("", drawHud(ElementType.HELMET, true));
 	}
 }
