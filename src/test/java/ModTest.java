@@ -8,6 +8,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import mc.sayda.leagueoftwat.LeagueOfTwatModVariables.PlayerVariables;
 import mc.sayda.leagueoftwat.procedures.SelectSpellProcedure7Procedure;
 
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +56,16 @@ class ModTest extends Example {
 		assertEquals("", drawHud(ElementType.HELMET, false) + drawHud(ElementType.ALL, true));
 		CLIENT_VARIABLES.SummonerSpellD = CLIENT_VARIABLES.SummonerSpellF = 0;
 		assertEquals("", drawHud(ElementType.HELMET, true));
+	}
+
+	@Test
+	void tabsShowTheirRegisteredItems() {
+		String[] names = "summoner_spells question_mark_ping basic_items amplifying_tome epic_items seekers_armguard legendary_items zhonyas_hourglass".split(" ");
+		for (int i = 0; i < 4; i++) {
+			ItemGroup tab = ItemGroup.GROUPS.get(i);
+			assertEquals("tab" + names[2 * i] + "_tab", tab.func_200300_c());
+			assertEquals(ITEMS.getValue(new ResourceLocation("league_of_twat:" + names[2 * i + 1])), tab.func_78016_d().func_77973_b());
+			assertEquals(tab, tab.func_78016_d().func_77973_b().func_77640_w());
+		}
 	}
 }
