@@ -6,11 +6,16 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mc.sayda.leagueoftwat.LeagueOfTwatModVariables.PlayerVariables;
+import mc.sayda.leagueoftwat.item.MarkStaffItem;
 import mc.sayda.leagueoftwat.procedures.SelectSpellProcedure7Procedure;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.jupiter.api.Test;
 
 class ModTest extends Example {
@@ -67,5 +72,14 @@ class ModTest extends Example {
 			assertEquals(ITEMS.getValue(new ResourceLocation("league_of_twat:" + names[2 * i + 1])), tab.func_78016_d().func_77973_b());
 			assertEquals(tab, tab.func_78016_d().func_77973_b().func_77640_w());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void markStaffProjectileIsDrawnAsTheStaff() {
+		EntityRenderer renderer = RenderingRegistry.FACTORIES.get(MarkStaffItem.arrow).createRenderFor(new EntityRendererManager());
+		MC.drawn.clear();
+		renderer.render(new MarkStaffItem.ArrowCustomEntity(MarkStaffItem.arrow, new World(true)));
+		assertEquals("SpriteRenderer [item league_of_twat:mark_staff]", renderer.getClass().getSimpleName() + " " + MC.drawn);
 	}
 }
