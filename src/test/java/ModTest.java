@@ -1,12 +1,14 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mc.sayda.leagueoftwat.LeagueOfTwatModVariables.PlayerVariables;
 import mc.sayda.leagueoftwat.item.MarkStaffItem;
+import mc.sayda.leagueoftwat.procedures.DisplayGATimerProcedure;
 import mc.sayda.leagueoftwat.procedures.SelectSpellProcedure7Procedure;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -81,5 +83,17 @@ class ModTest extends Example {
 		MC.drawn.clear();
 		renderer.render(new MarkStaffItem.ArrowCustomEntity(MarkStaffItem.arrow, new World(true)));
 		assertEquals("SpriteRenderer [item league_of_twat:mark_staff]", renderer.getClass().getSimpleName() + " " + MC.drawn);
+	}
+
+	@Test
+	void gaCooldownShownToServerPlayerOnly() {
+		MC.drawn.clear();
+		SERVER_VARIABLES.GATimer = CLIENT_VARIABLES.GATimer = 7;
+		DisplayGATimerProcedure.executeProcedure(ImmutableMap.of("entity", SERVER));
+		DisplayGATimerProcedure.executeProcedure(ImmutableMap.of("entity", CLIENT));
+		DisplayGATimerProcedure.executeProcedure(Collections.emptyMap());
+		SERVER_VARIABLES.GATimer = 0;
+		DisplayGATimerProcedure.executeProcedure(ImmutableMap.of("entity", SERVER));
+		assertEquals("[status 7.0 GA Cooldown]", MC.drawn.toString());
 	}
 }
