@@ -32,7 +32,7 @@ public class LeagueOfTwatMod {
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		elements.elements.forEach(element -> element.init(event));
-		LeagueOfTwatModVariables.init(event);
+		LeagueOfTwatModVariables.init();
 	}
 
 	@SubscribeEvent
