@@ -50,6 +50,8 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -73,6 +75,7 @@ public class SelectSummonerSpellsGUIGui extends LeagueOfTwatModElements.ModEleme
 		event.getRegistry().register(containerType.setRegistryName("league_of_twat:select_summoner_spells_gui"));
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, SelectSummonerSpellsGUIGuiWindow::new);
