@@ -30,16 +30,4 @@ public class Entity {
 		}
 		return LazyOptional.empty();
 	}
-
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }

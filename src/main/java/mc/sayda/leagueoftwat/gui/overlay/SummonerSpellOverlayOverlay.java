@@ -41,10 +41,8 @@ import mc.sayda.leagueoftwat.procedures.ShowFTeleportProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowSummonerSpellOverlayProcedure;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -80,13 +78,8 @@ public class SummonerSpellOverlayOverlay extends LeagueOfTwatModElements.ModElem
 		// the panel lands at x = 240 + 147 = 387, y = 135 + 78 = 213.
 		int posX = w / 2;
 		int posY = h / 2;
-		// This assumes the local player exists whenever HUD overlay events fire; world and the
-		// position getters below are read but their results are not used.
+		// This assumes the local player exists whenever HUD overlay events fire.
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		entity.func_226277_ct_();
-		entity.func_226278_cu_();
-		entity.func_226281_cx_();
 
 		// Depth testing and depth writes are turned off so the 2D icons are never hidden by, or
 		// left occluding, anything else in the depth buffer while the HUD draws.
@@ -109,85 +102,72 @@ public class SummonerSpellOverlayOverlay extends LeagueOfTwatModElements.ModElem
 			// currently bound.
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("league_of_twat:textures/summoner_spell_gui_taller.png"));
-			final IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			// The panel image is 68x40 and is drawn whole at 1:1, with the UV origin at 0,0 and
 			// the region size equal to the texture size.
-			ingameGui.func_238463_a_(event.getMatrixStack(), posX + 147, posY + 78, 0, 0, 68, 40, 68, 40);
+			Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 147, posY + 78, 0, 0, 68, 40, 68, 40);
 			// Each spell has a separate check for the F slot, drawn at x offset 180, and for the D
 			// slot, drawn at x offset 162, both 16x16 at y offset 86. If more than one check for a
 			// slot passes, the icons overlap and the one tested later in this list ends up on top.
 			if (ShowFBarrierProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/barrier.png"));
-				final IngameGui ingameGui1 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui1.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFFlashProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/flash.png"));
-				final IngameGui ingameGui2 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui2.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFDashProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/dash.png"));
-				final IngameGui ingameGui3 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui3.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			// D-slot icons sit 18 pixels left of F-slot icons: a 16 pixel icon plus a 2 pixel gap.
 			if (ShowDGhostProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/ghost.png"));
-				final IngameGui ingameGui4 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui4.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDHealProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/heal.png"));
-				final IngameGui ingameGui5 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui5.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/smite.png"));
-				final IngameGui ingameGui6 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui6.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFSurgeProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/surge.png"));
-				final IngameGui ingameGui7 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui7.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFTeleportProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/teleport.png"));
-				final IngameGui ingameGui8 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui8.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFHealProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/heal.png"));
-				final IngameGui ingameGui9 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui9.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDFlashProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/flash.png"));
-				final IngameGui ingameGui10 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui10.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDBarrierProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/barrier.png"));
-				final IngameGui ingameGui11 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui11.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/smite.png"));
-				final IngameGui ingameGui12 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui12.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			// The RSmite and BSmite variants share the plain smite layout and use their own
 			// textures, so only the test order decides which smite icon shows if several checks
@@ -195,137 +175,117 @@ public class SummonerSpellOverlayOverlay extends LeagueOfTwatModElements.ModElem
 			if (ShowDRSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/challenging_smite.png"));
-				final IngameGui ingameGui13 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui13.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFRSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/challenging_smite.png"));
-				final IngameGui ingameGui14 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui14.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFBSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/chilling_smite.png"));
-				final IngameGui ingameGui15 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui15.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDBSmiteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/chilling_smite.png"));
-				final IngameGui ingameGui16 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui16.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFClairvoyanceProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/clairvoyance.png"));
-				final IngameGui ingameGui17 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui17.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFClarityProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/clarity.png"));
-				final IngameGui ingameGui18 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui18.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDClairvoyanceProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/clairvoyance.png"));
-				final IngameGui ingameGui19 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui19.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDClarityProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/clarity.png"));
-				final IngameGui ingameGui20 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui20.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFCleanseProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/cleanse.png"));
-				final IngameGui ingameGui21 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui21.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDCleanseProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/cleanse.png"));
-				final IngameGui ingameGui22 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui22.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDExhaustProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/exhaust.png"));
-				final IngameGui ingameGui23 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui23.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFExhaustProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/exhaust.png"));
-				final IngameGui ingameGui24 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui24.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDIgniteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/ignite.png"));
-				final IngameGui ingameGui25 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui25.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFIgniteProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/ignite.png"));
-				final IngameGui ingameGui26 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui26.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDMarkProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/mark.png"));
-				final IngameGui ingameGui27 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui27.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFMarkProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/mark.png"));
-				final IngameGui ingameGui28 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui28.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowFGhostProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/ghost.png"));
-				final IngameGui ingameGui29 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui29.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDTeleportProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/teleport.png"));
-				final IngameGui ingameGui30 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui30.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDSurgeProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/surge.png"));
-				final IngameGui ingameGui31 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui31.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			if (ShowDDashProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 				Minecraft.func_71410_x().func_110434_K()
 						.func_110577_a(new ResourceLocation("league_of_twat:textures/dash.png"));
-				final IngameGui ingameGui32 = Minecraft.func_71410_x().field_71456_v;
-				ingameGui32.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
+				Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), posX + 162, posY + 86, 0, 0, 16, 16, 16, 16);
 			}
 			// The D timer is truncated toward zero to a whole number before it is drawn below the
 			// D icon. If the capability is absent, a fresh PlayerVariables supplies the default
 			// timer value rather than failing.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					("" + (int) (entity
+					"" + (int) (entity
 							.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new LeagueOfTwatModVariables.PlayerVariables()).SummonerSpellDTimer) + ""),
+							.orElse(new LeagueOfTwatModVariables.PlayerVariables()).SummonerSpellDTimer),
 					posX + 153, posY + 106, -11513776);
 			// The F timer uses the same truncation and fallback as the D timer, drawn at the F
 			// column's x offset of 180 and the same y offset of 106.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					("" + (int) (entity
+					"" + (int) (entity
 							.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new LeagueOfTwatModVariables.PlayerVariables()).SummonerSpellFTimer) + ""),
+							.orElse(new LeagueOfTwatModVariables.PlayerVariables()).SummonerSpellFTimer),
 					posX + 180, posY + 106, -11513776);
 		}
 
