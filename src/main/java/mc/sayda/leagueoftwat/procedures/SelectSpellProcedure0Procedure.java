@@ -26,20 +26,18 @@ public class SelectSpellProcedure0Procedure extends LeagueOfTwatModElements.ModE
 		{
 			// Both slots are reset to 0, and each write syncs separately, so two syncs are sent
 			// per call.
-			double _setval = 0;
 			// ifPresent makes this a no-op for entities without the player variables capability.
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellD = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellD = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			// Runs after the D write, so a sync sent between the two writes carries the new D but
 			// the old F.
-			double _setval = 0;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellF = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

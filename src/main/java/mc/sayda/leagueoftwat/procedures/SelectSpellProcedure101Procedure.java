@@ -23,12 +23,11 @@ public class SelectSpellProcedure101Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 101;
 			// Sets only SummonerSpellF to 101; SummonerSpellD keeps its value, and entities
 			// without the capability are left unchanged.
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellF = 101;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -23,12 +23,11 @@ public class SelectSpellProcedure102Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 102;
 			// Sets only SummonerSpellF to 102 and syncs it; there is no effect without the
 			// capability.
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellF = 102;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

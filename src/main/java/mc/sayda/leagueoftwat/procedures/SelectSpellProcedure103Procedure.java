@@ -23,12 +23,11 @@ public class SelectSpellProcedure103Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 103;
 			// Sets only SummonerSpellF to 103 and syncs it; there is no effect without the
 			// capability.
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellF = 103;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

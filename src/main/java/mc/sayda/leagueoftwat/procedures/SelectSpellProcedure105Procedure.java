@@ -23,12 +23,11 @@ public class SelectSpellProcedure105Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 105;
 			// Sets only SummonerSpellF to 105 and syncs it; there is no effect without the
 			// capability.
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LeagueOfTwatModVariables.PlayerVariables) capability).SummonerSpellF = _setval;
-				((LeagueOfTwatModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SummonerSpellF = 105;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

@@ -22,9 +22,8 @@ public class SelectSpellProcedure10Procedure extends LeagueOfTwatModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 10;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 10;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -22,9 +22,8 @@ public class SelectSpellProcedure110Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 110;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellF = _setval;
+				capability.SummonerSpellF = 110;
 				capability.syncPlayerVariables(entity);
 			});
 		}

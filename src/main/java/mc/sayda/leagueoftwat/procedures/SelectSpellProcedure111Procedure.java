@@ -22,9 +22,8 @@ public class SelectSpellProcedure111Procedure extends LeagueOfTwatModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 111;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellF = _setval;
+				capability.SummonerSpellF = 111;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -22,9 +22,8 @@ public class SelectSpellProcedure15Procedure extends LeagueOfTwatModElements.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 15;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 15;
 				capability.syncPlayerVariables(entity);
 			});
 		}

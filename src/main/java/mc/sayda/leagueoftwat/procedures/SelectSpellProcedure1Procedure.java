@@ -22,9 +22,8 @@ public class SelectSpellProcedure1Procedure extends LeagueOfTwatModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 1;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 1;
 				capability.syncPlayerVariables(entity);
 			});
 		}

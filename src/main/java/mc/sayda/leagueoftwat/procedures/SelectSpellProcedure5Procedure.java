@@ -22,9 +22,8 @@ public class SelectSpellProcedure5Procedure extends LeagueOfTwatModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = 5;
 			entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 5;
 				capability.syncPlayerVariables(entity);
 			});
 		}
