@@ -37,7 +37,7 @@ public class MarkStaffItem extends LeagueOfTwatModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

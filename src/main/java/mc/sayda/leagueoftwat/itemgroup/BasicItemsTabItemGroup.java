@@ -24,7 +24,7 @@ public class BasicItemsTabItemGroup extends LeagueOfTwatModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, so AmplifyingTomeItem.block must be
 				// non-null by the time the creative menu is first drawn.
-				return new ItemStack(AmplifyingTomeItem.block, (int) (1));
+				return new ItemStack(AmplifyingTomeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

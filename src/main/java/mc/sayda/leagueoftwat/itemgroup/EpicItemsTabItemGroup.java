@@ -24,7 +24,7 @@ public class EpicItemsTabItemGroup extends LeagueOfTwatModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved only when the client draws the tab, so SeekersArmguardItem.block must
 				// already be registered then.
-				return new ItemStack(SeekersArmguardItem.block, (int) (1));
+				return new ItemStack(SeekersArmguardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class LegendaryItemsTabItemGroup extends LeagueOfTwatModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Evaluated on the client when the tab is drawn; ZhonyasHourglassItem.block must
 				// be non-null by then or the stack is empty.
-				return new ItemStack(ZhonyasHourglassItem.block, (int) (1));
+				return new ItemStack(ZhonyasHourglassItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class SummonerSpellsTabItemGroup extends LeagueOfTwatModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Built lazily on the client; QuestionMarkPingItem.block must be registered before
 				// the creative menu opens.
-				return new ItemStack(QuestionMarkPingItem.block, (int) (1));
+				return new ItemStack(QuestionMarkPingItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
