@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @LeagueOfTwatModElements.ModElement.Tag
 public class AmplifyingTomeItem extends LeagueOfTwatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public AmplifyingTomeItem(LeagueOfTwatModElements instance) {
 		super(instance, 1);
@@ -15,6 +15,6 @@ public class AmplifyingTomeItem extends LeagueOfTwatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(BasicItemsTabItemGroup.tab)).setRegistryName("league_of_twat:amplifying_tome"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(BasicItemsTabItemGroup.tab)).setRegistryName("league_of_twat:amplifying_tome"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @LeagueOfTwatModElements.ModElement.Tag
 public class MarkStaffItem extends LeagueOfTwatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmark_staff").setRegistryName("league_of_twat:entitybulletmark_staff");
 
@@ -26,7 +26,7 @@ public class MarkStaffItem extends LeagueOfTwatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SummonerSpellsTabItemGroup.tab)).setRegistryName("league_of_twat:mark_staff"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SummonerSpellsTabItemGroup.tab)).setRegistryName("league_of_twat:mark_staff"));
 		elements.entities.add(() -> arrow);
 	}
 
@@ -37,7 +37,7 @@ public class MarkStaffItem extends LeagueOfTwatModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

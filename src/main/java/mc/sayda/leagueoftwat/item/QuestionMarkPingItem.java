@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @LeagueOfTwatModElements.ModElement.Tag
 public class QuestionMarkPingItem extends LeagueOfTwatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public QuestionMarkPingItem(LeagueOfTwatModElements instance) {
 		super(instance, 5);
@@ -15,6 +15,6 @@ public class QuestionMarkPingItem extends LeagueOfTwatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(SummonerSpellsTabItemGroup.tab)).setRegistryName("league_of_twat:question_mark_ping"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(SummonerSpellsTabItemGroup.tab)).setRegistryName("league_of_twat:question_mark_ping"));
 	}
 }

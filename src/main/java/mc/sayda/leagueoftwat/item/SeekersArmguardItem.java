@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @LeagueOfTwatModElements.ModElement.Tag
 public class SeekersArmguardItem extends LeagueOfTwatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public SeekersArmguardItem(LeagueOfTwatModElements instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class SeekersArmguardItem extends LeagueOfTwatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(EpicItemsTabItemGroup.tab)).setRegistryName("league_of_twat:seekers_armguard"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(EpicItemsTabItemGroup.tab)).setRegistryName("league_of_twat:seekers_armguard"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @LeagueOfTwatModElements.ModElement.Tag
 public class ZhonyasHourglassItem extends LeagueOfTwatModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ZhonyasHourglassItem(LeagueOfTwatModElements instance) {
 		super(instance, 3);
@@ -15,6 +15,6 @@ public class ZhonyasHourglassItem extends LeagueOfTwatModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(LegendaryItemsTabItemGroup.tab)).setRegistryName("league_of_twat:zhonyas_hourglass"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(LegendaryItemsTabItemGroup.tab)).setRegistryName("league_of_twat:zhonyas_hourglass"));
 	}
 }

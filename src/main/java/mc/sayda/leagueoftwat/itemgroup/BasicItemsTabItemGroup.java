@@ -22,9 +22,9 @@ public class BasicItemsTabItemGroup extends LeagueOfTwatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built lazily on the client, so AmplifyingTomeItem.block must be
+				// The icon is built lazily on the client, so AmplifyingTomeItem.item must be
 				// non-null by the time the creative menu is first drawn.
-				return new ItemStack(AmplifyingTomeItem.block, 1);
+				return new ItemStack(AmplifyingTomeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

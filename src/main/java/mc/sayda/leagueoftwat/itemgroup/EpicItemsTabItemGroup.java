@@ -22,9 +22,9 @@ public class EpicItemsTabItemGroup extends LeagueOfTwatModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Resolved only when the client draws the tab, so SeekersArmguardItem.block must
+				// Resolved only when the client draws the tab, so SeekersArmguardItem.item must
 				// already be registered then.
-				return new ItemStack(SeekersArmguardItem.block, 1);
+				return new ItemStack(SeekersArmguardItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

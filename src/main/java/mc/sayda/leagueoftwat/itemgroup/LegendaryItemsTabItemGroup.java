@@ -22,9 +22,9 @@ public class LegendaryItemsTabItemGroup extends LeagueOfTwatModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Evaluated on the client when the tab is drawn; ZhonyasHourglassItem.block must
+				// Evaluated on the client when the tab is drawn; ZhonyasHourglassItem.item must
 				// be non-null by then or the stack is empty.
-				return new ItemStack(ZhonyasHourglassItem.block, 1);
+				return new ItemStack(ZhonyasHourglassItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,9 +22,9 @@ public class SummonerSpellsTabItemGroup extends LeagueOfTwatModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built lazily on the client; QuestionMarkPingItem.block must be registered before
+				// Built lazily on the client; QuestionMarkPingItem.item must be registered before
 				// the creative menu opens.
-				return new ItemStack(QuestionMarkPingItem.block, 1);
+				return new ItemStack(QuestionMarkPingItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
