@@ -55,7 +55,7 @@ public class SelectSummonerSpellsGUIGuiWindow extends ContainerScreen<SelectSumm
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms,  float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms,  float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to opaque white so a tint left by an earlier draw does not colour the
 		// icons; blend is on for texture transparency.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -124,14 +124,14 @@ public class SelectSummonerSpellsGUIGuiWindow extends ContainerScreen<SelectSumm
 		}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container screen through the player and
 		// reports the key as handled so the default handling is skipped.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	public void func_231023_e_() {
