@@ -34,10 +34,10 @@ public class DisplayGATimerProcedure extends LeagueOfTwatModElements.ModElement 
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent(new StringBuilder()
-								.append("" + ((entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new LeagueOfTwatModVariables.PlayerVariables())).GATimer)).append("")
+								.append(((entity.getCapability(LeagueOfTwatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new LeagueOfTwatModVariables.PlayerVariables())).GATimer))
 								.append(" GA Cooldown").toString()),
-						(true));
+						true);
 			}
 		}
 	}
